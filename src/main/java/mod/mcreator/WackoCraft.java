@@ -198,6 +198,8 @@ public class WackoCraft implements IFuelHandler, IWorldGenerator {
 		
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerWackoCraft());
+		
 		// Recipes are added here rather than in preInit, so every helper's item or block already
 		// exists when another helper's recipe refers to it.
 		mcreator_0.load();

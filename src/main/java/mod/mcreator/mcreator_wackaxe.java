@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Helper for the Wackaxe tool.
+ */
+public class mcreator_wackaxe {
+	public mcreator_wackaxe() {
+	}
+
+	public int addFuel(ItemStack ret) {
+		int amount = 0;
+		return amount;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		ItemStack retstack = new ItemStack(block, (int) (1));
+		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, (int) (1)), '1', new ItemStack(mcreator_wackingot.block, (int) (1)), '3', new ItemStack(mcreator_wackingot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WACKAXE", 5, 1000, 30.0F, 100F, 64);
+		block = (new ItemAxe(enumt) {
+		}.func_77655_b("Wackaxe").func_111206_d("wackaxe").func_77637_a(CreativeTabs.field_78040_i));
+		Item.field_150901_e.func_148756_a(434, "Wackaxe", block);
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+}

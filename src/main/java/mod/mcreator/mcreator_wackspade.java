@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Helper for the Wackspade tool.
+ */
+public class mcreator_wackspade {
+	public mcreator_wackspade() {
+	}
+
+	public int addFuel(ItemStack ret) {
+		int amount = 0;
+		return amount;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		ItemStack retstack = new ItemStack(block, (int) (1));
+		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '1', new ItemStack(mcreator_wackingot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WACKSPADE", 5, 1000, 30.0F, 100F, 64);
+		block = (new ItemSpade(enumt) {
+		}.func_77655_b("Wackspade").func_111206_d("wackspade").func_77637_a(CreativeTabs.field_78040_i));
+		Item.field_150901_e.func_148756_a(435, "Wackspade", block);
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.7.10 stand-in.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
