@@ -124,15 +124,15 @@ public class WackoCraftTest {
 	}
 
 	@Test
-	public void placedBlockStoresThePlayersFacingAndSchedulesItsTick() {
+	public void placedBlockStoresThePlacersFacingAndSchedulesItsTick() {
 		World world = new World();
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer player = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		player.field_70177_z = 90F;
-		BLOCK.func_149726_b(world, 1, 1, 1);
+		BLOCK.func_149689_a(world, 1, 1, 1, player, null);
 		player.field_70177_z = -90F;
-		BLOCK.func_149726_b(world, 4, 4, 4);
-		Minecraft.func_71410_x().field_71439_g = null;
-		BLOCK.func_149726_b(world, 7, 7, 7);
+		BLOCK.func_149689_a(world, 4, 4, 4, player, null);
+		BLOCK.func_149689_a(world, 7, 7, 7, null, null);
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 1, 1)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 4, 4)));
 		assertEquals(2, world.metadata.size());
