@@ -34,7 +34,7 @@ public class ChannelHandlerWackoCraft extends FMLIndexedMessageToMessageCodec<IP
         case SERVER:
            // The server player comes from the handler stored on the channel, cast as a play-phase
            // handler.
-           INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+           INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
             msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
         default:
         }

@@ -36,8 +36,8 @@ public class mcreator_wackopick {
 	}
 
 	public void load() {
-		ItemStack retstack = new ItemStack(block, (int) (1));
-		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, (int) (1)), '1', new ItemStack(mcreator_wackingot.block, (int) (1)), '2', new ItemStack(mcreator_wackingot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		ItemStack retstack = new ItemStack(block, 1);
+		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public static Item block;

@@ -40,8 +40,8 @@ public class mcreator_wackotool {
 	public void load() {
 		// Ingots fill seven slots, with Items.field_151055_y in the centre and bottom-middle
 		// slots.
-		ItemStack retstack = new ItemStack(block, (int) (1));
-		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, (int) (1)), '1', new ItemStack(mcreator_wackingot.block, (int) (1)), '2', new ItemStack(mcreator_wackingot.block, (int) (1)), '3', new ItemStack(mcreator_wackingot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(mcreator_wackingot.block, (int) (1)), '6', new ItemStack(mcreator_wackingot.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)), '8', new ItemStack(mcreator_wackingot.block, (int) (1)) });
+		ItemStack retstack = new ItemStack(block, 1);
+		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '3', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_wackingot.block, 1), '6', new ItemStack(mcreator_wackingot.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_wackingot.block, 1) });
 	}
 
 	public static Item block;
