@@ -75,47 +75,47 @@ public class WackoCraft implements IFuelHandler, IWorldGenerator {
 		ret = mcreator_0.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_0.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_1.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_1.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_2.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_2.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_3.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_3.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_4.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_4.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_5.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_5.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_6.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_6.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_7.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_7.addFuel(fuel);
+			return ret;
 		}
 		ret = mcreator_8.addFuel(fuel);
 		
 		if (ret != 0) {
-			return mcreator_8.addFuel(fuel);
+			return ret;
 		}
 		return 0;
 	}

@@ -18,8 +18,7 @@ public class mcreator_wackingot {
 	}
 
 	public int addFuel(ItemStack ret) {
-		int amount = 0;
-		return amount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -30,8 +30,7 @@ public class mcreator_wackoBlock {
 	 * Always returns 0, so this block never counts as fuel.
 	 */
 	public int addFuel(ItemStack ret) {
-		int amount = 0;
-		return amount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

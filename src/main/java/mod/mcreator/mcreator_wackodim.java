@@ -20,8 +20,7 @@ public class mcreator_wackodim {
 	}
 
 	public int addFuel(ItemStack ret) {
-		int amount = 0;
-		return amount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

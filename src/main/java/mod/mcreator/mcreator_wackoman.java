@@ -21,8 +21,7 @@ public class mcreator_wackoman {
 	}
 
 	public int addFuel(ItemStack ret) {
-		int amount = 0;
-		return amount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,8 +22,7 @@ public class mcreator_wackopick {
 	}
 
 	public int addFuel(ItemStack ret) {
-		int amount = 0;
-		return amount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -36,8 +35,7 @@ public class mcreator_wackopick {
 	}
 
 	public void load() {
-		ItemStack retstack = new ItemStack(block, 1);
-		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public static Item block;

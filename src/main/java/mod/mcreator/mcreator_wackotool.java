@@ -24,8 +24,7 @@ public class mcreator_wackotool {
 	}
 
 	public int addFuel(ItemStack ret) {
-		int amount = 0;
-		return amount;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -40,8 +39,7 @@ public class mcreator_wackotool {
 	public void load() {
 		// Ingots fill seven slots, with Items.field_151055_y in the centre and bottom-middle
 		// slots.
-		ItemStack retstack = new ItemStack(block, 1);
-		GameRegistry.addRecipe(retstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '3', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_wackingot.block, 1), '6', new ItemStack(mcreator_wackingot.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_wackingot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '3', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_wackingot.block, 1), '6', new ItemStack(mcreator_wackingot.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_wackingot.block, 1) });
 	}
 
 	public static Item block;
