@@ -40,23 +40,23 @@ public class WackoCraft implements IFuelHandler, IWorldGenerator {
 	 * Creating these fields loads each helper class, so their static registrations run when the
 	 * mod instance is constructed, before preInit.
 	 */
-	mcreator_wackingot mcreator_0 = new mcreator_wackingot();;
+	mcreator_wackingot mcreator_0 = new mcreator_wackingot();
 
-	mcreator_wackoman mcreator_1 = new mcreator_wackoman();;
+	mcreator_wackoman mcreator_1 = new mcreator_wackoman();
 
-	mcreator_wacksword mcreator_2 = new mcreator_wacksword();;
+	mcreator_wacksword mcreator_2 = new mcreator_wacksword();
 
-	mcreator_wackopick mcreator_3 = new mcreator_wackopick();;
+	mcreator_wackopick mcreator_3 = new mcreator_wackopick();
 
-	mcreator_wackaxe mcreator_4 = new mcreator_wackaxe();;
+	mcreator_wackaxe mcreator_4 = new mcreator_wackaxe();
 
-	mcreator_wackspade mcreator_5 = new mcreator_wackspade();;
+	mcreator_wackspade mcreator_5 = new mcreator_wackspade();
 
-	mcreator_wackotool mcreator_6 = new mcreator_wackotool();;
+	mcreator_wackotool mcreator_6 = new mcreator_wackotool();
 
-	mcreator_wackoBlock mcreator_7 = new mcreator_wackoBlock();;
+	mcreator_wackoBlock mcreator_7 = new mcreator_wackoBlock();
 
-	mcreator_wackodim mcreator_8 = new mcreator_wackodim();;
+	mcreator_wackodim mcreator_8 = new mcreator_wackodim();
 
 
 
