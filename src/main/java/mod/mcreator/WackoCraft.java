@@ -252,7 +252,7 @@ public class WackoCraft implements IFuelHandler, IWorldGenerator {
 		// them.
 		mcreator_wackingot.instance = instance;
 		
-		mcreator_1.instance = instance;
+		mcreator_wackoman.instance = instance;
 		
 		mcreator_wacksword.instance = instance;
 		
@@ -266,7 +266,7 @@ public class WackoCraft implements IFuelHandler, IWorldGenerator {
 		
 		mcreator_wackoBlock.instance = instance;
 		
-		mcreator_8.instance = instance;
+		mcreator_wackodim.instance = instance;
 		
 		mcreator_0.preInit(event);
 

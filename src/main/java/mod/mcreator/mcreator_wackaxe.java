@@ -21,7 +21,7 @@ public class mcreator_wackaxe {
 	public mcreator_wackaxe() {
 	}
 
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -35,16 +35,16 @@ public class mcreator_wackaxe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '3', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.item, 1), '1', new ItemStack(mcreator_wackingot.item, 1), '3', new ItemStack(mcreator_wackingot.item, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WACKAXE", 5, 1000, 30.0F, 100F, 64);
-		block = (new ItemAxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WACKAXE", 5, 1000, 30.0F, 100F, 64);
+		item = (new ItemAxe(material) {
 		}.func_77655_b("Wackaxe").func_111206_d("wackaxe").func_77637_a(CreativeTabs.field_78040_i));
-		Item.field_150901_e.func_148756_a(434, "Wackaxe", block);
+		Item.field_150901_e.func_148756_a(434, "Wackaxe", item);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -17,7 +17,7 @@ public class mcreator_wackingot {
 	public mcreator_wackingot() {
 	}
 
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -33,11 +33,11 @@ public class mcreator_wackingot {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = (new Item().func_77655_b("Wackingot").func_111206_d("wackingot").func_77637_a(CreativeTabs.field_78035_l));
-		Item.field_150901_e.func_148756_a(431, "Wackingot", block);
+		item = (new Item().func_77655_b("Wackingot").func_111206_d("wackingot").func_77637_a(CreativeTabs.field_78035_l));
+		Item.field_150901_e.func_148756_a(431, "Wackingot", item);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -29,7 +29,7 @@ public class mcreator_wackoBlock {
 	/**
 	 * Always returns 0, so this block never counts as fuel.
 	 */
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -45,7 +45,7 @@ public class mcreator_wackoBlock {
 
 	public void load() {
 		// Nine ingots filling the whole 3x3 grid make one block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '3', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(mcreator_wackingot.block, 1), '5', new ItemStack(mcreator_wackingot.block, 1), '6', new ItemStack(mcreator_wackingot.block, 1), '7', new ItemStack(mcreator_wackingot.block, 1), '8', new ItemStack(mcreator_wackingot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.item, 1), '1', new ItemStack(mcreator_wackingot.item, 1), '2', new ItemStack(mcreator_wackingot.item, 1), '3', new ItemStack(mcreator_wackingot.item, 1), '4', new ItemStack(mcreator_wackingot.item, 1), '5', new ItemStack(mcreator_wackingot.item, 1), '6', new ItemStack(mcreator_wackingot.item, 1), '7', new ItemStack(mcreator_wackingot.item, 1), '8', new ItemStack(mcreator_wackingot.item, 1) });
 	}
 
 	/**
@@ -82,8 +82,8 @@ public class mcreator_wackoBlock {
 			// floor(-0.5) = -1, and & 3 turns that into 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even without a player, using the delay from func_149738_a, which is 10
 			// here.

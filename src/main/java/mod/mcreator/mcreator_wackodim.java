@@ -19,7 +19,7 @@ public class mcreator_wackodim {
 	public mcreator_wackodim() {
 	}
 
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_wackoman {
 	public mcreator_wackoman() {
 	}
 
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_wackotool {
 	public mcreator_wackotool() {
 	}
 
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -39,20 +39,20 @@ public class mcreator_wackotool {
 	public void load() {
 		// Ingots fill seven slots, with Items.field_151055_y in the centre and bottom-middle
 		// slots.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.block, 1), '1', new ItemStack(mcreator_wackingot.block, 1), '2', new ItemStack(mcreator_wackingot.block, 1), '3', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_wackingot.block, 1), '6', new ItemStack(mcreator_wackingot.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_wackingot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_wackingot.item, 1), '1', new ItemStack(mcreator_wackingot.item, 1), '2', new ItemStack(mcreator_wackingot.item, 1), '3', new ItemStack(mcreator_wackingot.item, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_wackingot.item, 1), '6', new ItemStack(mcreator_wackingot.item, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_wackingot.item, 1) });
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// ItemWackotool repeats harvest 5, 1000 and 30 from these arguments in its own fields.
 		// Change both places together.
 		EnumHelper.addToolMaterial("WACKOTOOL", 5, 1000, 30.0F, 100F, 64);
-		block = (new ItemWackotool() {
+		item = (new ItemWackotool() {
 		}.func_77655_b("Wackotool").func_111206_d("wackmulti"));
 		// Added under id 430 when the class first loads, which happens when WackoCraft creates its
 		// helper.
-		Item.field_150901_e.func_148756_a(430, "Wackotool", block);
+		Item.field_150901_e.func_148756_a(430, "Wackotool", item);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

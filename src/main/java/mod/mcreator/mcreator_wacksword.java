@@ -21,7 +21,7 @@ public class mcreator_wacksword {
 	public mcreator_wacksword() {
 	}
 
-	public int addFuel(ItemStack ret) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -35,16 +35,16 @@ public class mcreator_wacksword {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '1', new ItemStack(mcreator_wackingot.block, 1), '4', new ItemStack(mcreator_wackingot.block, 1), '7', new ItemStack(Items.field_151055_y, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '1', new ItemStack(mcreator_wackingot.item, 1), '4', new ItemStack(mcreator_wackingot.item, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WACKSWORD", 5, 1000, 30.0F, 100F, 64);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WACKSWORD", 5, 1000, 30.0F, 100F, 64);
+		item = (new ItemSword(material) {
 		}.func_77655_b("Wacksword").func_111206_d("wacksword").func_77637_a(CreativeTabs.field_78037_j));
-		Item.field_150901_e.func_148756_a(432, "Wacksword", block);
+		Item.field_150901_e.func_148756_a(432, "Wacksword", item);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class WackoCraftTest {
-	private static final Object I = mcreator_wackingot.block, S = Items.field_151055_y;
+	private static final Object I = mcreator_wackingot.item, S = Items.field_151055_y;
 	private static final Map<Integer, Object> ITEMS = Item.field_150901_e.objects;
 	private static final BlockWackoBlock BLOCK = mcreator_wackoBlock.block;
 
